@@ -1,0 +1,7 @@
+package net.mcreator.atividadegueto.item;
+
+public class HerbGreenItem extends HerbItem {
+	public HerbGreenItem() {
+		super(4);
+	}
+}

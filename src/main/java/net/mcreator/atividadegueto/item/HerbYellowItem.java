@@ -1,0 +1,7 @@
+package net.mcreator.atividadegueto.item;
+
+public class HerbYellowItem extends HerbItem {
+	public HerbYellowItem() {
+		super(8);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's Mob: goal selectors filled by registerGoals, default ambient sound (none).
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+}
