@@ -8,9 +8,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
 import net.mcreator.atividadegueto.entity.AtividadeguetoMonster;
 import net.mcreator.atividadegueto.init.AtividadeguetoModBlocks;
 import net.mcreator.atividadegueto.init.AtividadeguetoModEntities;
@@ -88,21 +91,29 @@ class AtividadeguetoModTest {
 
 	@Test
 	void monstersHuntPlayersWithTheirOwnSounds() {
+		List<SoundEvent> sounds = new ArrayList<>();
 		for (EntityType<?> type : List.copyOf(ModLoader.ATTRIBUTES.attributes.keySet())) {
 			Mob mob = (Mob) type.m_20615_(LEVEL);
 			assertEquals(List.of(MeleeAttackGoal.class, RandomStrollGoal.class), mob.f_21345_.goals.keySet().stream().map(Object::getClass).toList());
 			assertEquals(List.of(1, 2), List.copyOf(mob.f_21345_.goals.values()));
 			assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) mob.f_21346_.goals.keySet().iterator().next()).targetType);
 			assertSame(mob.getClass(), type.customClientSpawn(new PlayMessages.SpawnEntity(), LEVEL).getClass());
+			sounds.addAll(sounds((AtividadeguetoMonster) mob));
 		}
+		sounds.removeIf(Objects::isNull);
+		assertEquals(39, sounds.size());
+		assertEquals(ForgeRegistries.SOUND_EVENTS.getKeys(), sounds.stream().map(SoundEvent::m_11660_).collect(Collectors.toSet()));
 		assertSounds(YANG.get(), SERPENT.get(), HURTSERPENT.get(), DETHSERPENT.get());
 		assertSounds(LICKER.get(), LICKSAY.get(), LICKHURT.get(), null);
 		assertSounds(NEMESIS.get(), NEMESISSAY.get(), null, null);
 	}
 
 	private static void assertSounds(EntityType<? extends AtividadeguetoMonster> type, SoundEvent... sounds) {
-		AtividadeguetoMonster monster = type.m_20615_(LEVEL);
-		assertEquals(Arrays.asList(sounds), Arrays.asList(monster.m_7515_(), monster.m_7975_(new DamageSource()), monster.m_5592_()));
+		assertEquals(Arrays.asList(sounds), sounds(type.m_20615_(LEVEL)));
+	}
+
+	private static List<SoundEvent> sounds(AtividadeguetoMonster monster) {
+		return Arrays.asList(monster.m_7515_(), monster.m_7975_(new DamageSource()), monster.m_5592_());
 	}
 
 	@Test
