@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: health and the default hurt and death sounds (none).
+// Stand-in for Minecraft 1.20.1's LivingEntity: health, default hurt and death sounds (none).
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

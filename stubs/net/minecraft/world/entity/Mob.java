@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob: goal selectors filled by registerGoals, default ambient sound (none).
+// Stand-in for Minecraft 1.20.1's Mob: goals and the default ambient sound (none).
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

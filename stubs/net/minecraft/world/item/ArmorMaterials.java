@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterials, with iron's defense for helmet, chestplate, leggings and boots.
+// Stand-in for Minecraft 1.20.1's ArmorMaterials: iron's defense by slot.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {

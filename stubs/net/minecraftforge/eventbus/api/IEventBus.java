@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's event bus: hands a posted event to the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -28,9 +27,7 @@ public class IEventBus {
 	private static void invoke(Method method, Object target, Object event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 	}
